@@ -1,4 +1,4 @@
-// Bukkit stand-in; main plays the server for a player, args: permissions, /commands, slots to click
+// Bukkit stand-in
 package org.bukkit;
 
 import gamemode.tirox.wr.Gamemode;

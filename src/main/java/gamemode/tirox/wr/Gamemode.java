@@ -88,17 +88,17 @@ public void onClick(InventoryClickEvent e) {
 			&& e.getRawSlot() >= 0 && e.getRawSlot() < e.getView().getTopInventory().getSize()) {
 		
 		
-			if(e.getCurrentItem().getType() == Material.EMERALD_BLOCK) {
+			if(e.getCurrentItem().getType() == Material.EMERALD_BLOCK && e.getWhoClicked().hasPermission("Gamemode.Creative")) {
 				((Player) e.getWhoClicked()).setGameMode(GameMode.CREATIVE);
 				
 				((Player) e.getWhoClicked()).sendMessage("§8┃ §cGamemode §8» §eYour Gamemode is §aCreative");
 				((Player) e.getWhoClicked()).closeInventory();
-			} else if(e.getCurrentItem().getType() == Material.REDSTONE_BLOCK) {
+			} else if(e.getCurrentItem().getType() == Material.REDSTONE_BLOCK && e.getWhoClicked().hasPermission("Gamemode.Survival")) {
 				((Player) e.getWhoClicked()).setGameMode(GameMode.SURVIVAL);
 				
 				((Player) e.getWhoClicked()).sendMessage("§8┃ §cGamemode §8» §eYour Gamemode is §aSurvival");
 				((Player) e.getWhoClicked()).closeInventory();
-			} else if(e.getCurrentItem().getType() == Material.GOLD_BLOCK) {
+			} else if(e.getCurrentItem().getType() == Material.GOLD_BLOCK && e.getWhoClicked().hasPermission("Gamemode.Adventure")) {
 				((Player) e.getWhoClicked()).setGameMode(GameMode.ADVENTURE);
 				
 				((Player) e.getWhoClicked()).sendMessage("§8┃ §cGamemode §8» §eYour Gamemode is §aAdventure");

@@ -7,10 +7,8 @@ import org.bukkit.Server;
 public class GamemodeTest {
 	private static String run(String... args) throws Exception {
 		var out = new ByteArrayOutputStream();
-		var console = System.out;
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Server.main(args);
-		System.setOut(console);
 		return out.toString("UTF-8");
 	}
 
@@ -20,7 +18,7 @@ public class GamemodeTest {
 	}
 
 	public void testClickSetsGameModeAndClosesMenu() throws Exception {
-		var output = run("/gamemode", "1", "8");
-		assert output.endsWith("ADVENTURE\n§8┃ §cGamemode §8» §eYour Gamemode is §aAdventure\nnull\n") : output;
+		var output = run("Gamemode.Creative", "/gamemode", "1", "8", "0");
+		assert output.endsWith("CREATIVE\n§8┃ §cGamemode §8» §eYour Gamemode is §aCreative\nnull\n") : output;
 	}
 }
